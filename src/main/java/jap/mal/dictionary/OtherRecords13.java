@@ -1,0 +1,10 @@
+// This part of the word list is not in the source: its entries stay empty.
+package jap.mal.dictionary;
+
+class OtherRecords13 {
+
+    public static void check() {
+
+    }
+
+}
