@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,7 +108,7 @@ public class DictTest {
 	public void japaneseSearchListsKanaKanjiMalayByKanaOrRomaji() {
 		for (String text : new String[] {"たかい", "takai"}) {
 			String[] rows = rows(search(text, R.id.thai).findViewById(R.id.list));
-			int at = java.util.Arrays.asList(rows).indexOf("たかい");
+			int at = Arrays.asList(rows).indexOf("たかい");
 			assertTrue(text, at >= 0 && at % 3 == 0);
 			assertEquals("高い", rows[at + 1]);
 			assertEquals("tinggi", rows[at + 2].trim());
@@ -137,7 +139,7 @@ public class DictTest {
 		dict = search("たかい", R.id.thai);
 		list = dict.findViewById(R.id.list);
 		list2 = dict.findViewById(R.id.list2);
-		int at = java.util.Arrays.asList(rows(list)).indexOf("たかい");
+		int at = Arrays.asList(rows(list)).indexOf("たかい");
 		tap(list, at + 2);
 		assertEquals("tinggi", spoken().trim());
 		assertEquals("ms", language());
