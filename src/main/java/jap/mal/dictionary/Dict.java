@@ -552,12 +552,12 @@ english.setOnClickListener(new OnClickListener(){
 				InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);
 				list2.setVisibility(View.INVISIBLE);
-				foundRec=0; tot=0;
-				lingo="eng";   // Find the English lingo
 				searchText = search.getText().toString();
 				searchText=searchText.toLowerCase(); //sets the lower case values for the word
 				searchText =searchText.trim();  //This takes out any spaces before or after the words
 				if (searchText.length()!=0){
+				foundRec=0; tot=0;
+				lingo="eng";   // Find the English lingo
 				for (int i=0; i<Menu.num; i++){
 					Menu.dicRec[i].getAll();//sets the Str variables
 					checkRecords(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);
@@ -619,13 +619,13 @@ thai.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) { 
 				InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);
-				foundRec=0;
-				lingo="thai";   
 				list2.setVisibility(View.INVISIBLE);
 				searchText = search.getText().toString();
 				searchText=searchText.toLowerCase();
 				searchText =searchText.trim();  //This takes out any spaces before or after the words
 				if (searchText.length()!=0){
+				foundRec=0;
+				lingo="thai";   
 				for (int i=0; i<Menu.num; i++){
 					Menu.dicRec[i].getAll();//sets the Str variables
 					checkRecords(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);

@@ -102,6 +102,9 @@ public class DictTest {
 		dict.findViewById(R.id.english).performClick();
 		dict.findViewById(R.id.thai).performClick();
 		assertEquals(before, list.getAdapter());
+		tap(list, 0);
+		assertEquals("たかい", rows(dict.findViewById(R.id.list2))[0]);
+		assertEquals("tinggi", rows(open().get().findViewById(R.id.list))[0]);
 	}
 
 	@Test
