@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -23,11 +24,17 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class DictTest {
 
-	private static ActivityController<Dict> open() {
+	/** Starts Menu, presses one of its buttons and starts the screen it asks for. */
+	static <T extends Activity> ActivityController<T> start(int button, Class<T> screen) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		menu.findViewById(R.id.Dictionary).performClick();
+		menu.findViewById(button).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
-		return Robolectric.buildActivity(Dict.class, intent).setup();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup();
+	}
+
+	private static ActivityController<Dict> open() {
+		return start(R.id.Dictionary, Dict.class);
 	}
 
 	private static Dict search(String text, int button) {

@@ -3,17 +3,15 @@ package jap.mal.dictionary;
 import static jap.mal.dictionary.DictTest.language;
 import static jap.mal.dictionary.DictTest.rows;
 import static jap.mal.dictionary.DictTest.spoken;
+import static jap.mal.dictionary.DictTest.start;
 import static jap.mal.dictionary.DictTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,10 +19,7 @@ public class GuideTest {
 
 	@Test
 	public void eachCategoryListsItsPhrasesAndATapSpeaksThem() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		menu.findViewById(R.id.Help).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		Guide guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
+		Guide guide = start(R.id.Help, Guide.class).get();
 		ListView list = guide.findViewById(R.id.list);
 
 		int[] buttons = {R.id.general, R.id.eating, R.id.help, R.id.travel, R.id.shopping};

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -22,11 +20,7 @@ public class HelpTest {
 
 	/** Opens the hangman from Menu and answers the script dialog. */
 	static <T extends android.app.Activity> T open(int button, Class<T> screen, int script) {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		menu.findViewById(button).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		T activity = DictTest.start(button, screen).get();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(script).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;

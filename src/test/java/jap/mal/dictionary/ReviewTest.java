@@ -3,13 +3,13 @@ package jap.mal.dictionary;
 import static jap.mal.dictionary.DictTest.language;
 import static jap.mal.dictionary.DictTest.rows;
 import static jap.mal.dictionary.DictTest.spoken;
+import static jap.mal.dictionary.DictTest.start;
 import static jap.mal.dictionary.DictTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -19,7 +19,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,15 +33,12 @@ public class ReviewTest {
 
 	@Test
 	public void listsTheWordsSeenWithTranslationsAndDeletesTheHistory() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		Word word = Robolectric.buildActivity(Word.class).setup().get();
+		Word word = start(R.id.flash, Word.class).get();
 		((CheckBox) word.findViewById(R.id.level)).setChecked(true);
 		word.findViewById(R.id.english).performClick();
 		WordRec seen = Menu.revRec[Menu.numrev - 1];
 
-		menu.findViewById(R.id.review).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		Review review = Robolectric.buildActivity(Review.class, intent).setup().get();
+		Review review = start(R.id.review, Review.class).get();
 		ListView list = review.findViewById(R.id.list), list2 = review.findViewById(R.id.list2);
 		String[] rows = rows(list);
 		int last = rows.length - 4;

@@ -1,39 +1,24 @@
 package jap.mal.dictionary;
 
+import static jap.mal.dictionary.DictTest.language;
+import static jap.mal.dictionary.DictTest.spoken;
+import static jap.mal.dictionary.DictTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordTest {
 
 	private Word open() {
-		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		menu.findViewById(R.id.flash).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		assertEquals("jap.mal.dictionary.Word", intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Word.class, intent).setup().get();
-	}
-
-	private static String spoken() {
-		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		return shadowOf(tts).getLastSpokenText();
-	}
-
-	private static String language() {
-		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage();
+		return start(R.id.flash, Word.class).get();
 	}
 
 	@Test
