@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 
@@ -156,6 +157,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			 		letterView9.setText("_");letterView10.setText("_");letterView11.setText("_");	letterView12.setText("_"); letterView13.setText("_");	letterView14.setText("_");
 			 		letterView15.setText("_");	letterView16.setText("_");letterView17.setText("_");letterView18.setText("_");
 			 		wrong = 0; revealedCount=0; lingo="eng"; 	tested = "a"; chosenIndex = myRandom.nextInt(wordCount); 
+					if (Menu.numrev + 1 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
 					if(level.isChecked()){Menu.dicRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);if (scriptMode==0) checkrecords(WordRec.str,WordRec.str1);else checkrecords(WordRec.str,WordRec.str2);}
 					else {Menu.smallRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);if (scriptMode==0) checkrecords(WordRec.str,WordRec.str1);else checkrecords(WordRec.str,WordRec.str2);}
 				    Locale loc = new Locale(Menu.tts2, "", "");	    tts.setLanguage(loc); }
@@ -172,6 +174,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			 		letterView9.setText("_");letterView10.setText("_");letterView11.setText("_");	letterView12.setText("_"); letterView13.setText("_");	letterView14.setText("_");
 			 		letterView15.setText("_");	letterView16.setText("_");letterView17.setText("_");letterView18.setText("_");
 			 		wrong = 0; revealedCount=0;lingo = "thai"; 	tested = "a"; chosenIndex = myRandom.nextInt(wordCount); 
+					if (Menu.numrev + 1 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
 					if(level.isChecked()){Menu.dicRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); if (scriptMode==0) checkrecords(WordRec.str1,WordRec.str); else checkrecords(WordRec.str2,WordRec.str);}
 					else {Menu.smallRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); if (scriptMode==0) checkrecords(WordRec.str1,WordRec.str); else checkrecords(WordRec.str2,WordRec.str);}
 					Locale loc = new Locale(Menu.tts1, "", "");    tts.setLanguage(loc);}
@@ -228,9 +231,9 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			    if (answer.indexOf(question) == -1) wrong++;           
 			        masked = "";
 			        for(int i=1; i< answerLength+ 1; ++i) {
-			        guessedLetters = answer.substring(i-1,i);
+			        currentChar = answer.substring(i-1,i);
 			        maskText = letterView18.getText().toString().substring(i-1,i);
-			    	if (question.equals(guessedLetters)) {revealedCount++; masked = masked+(guessedLetters); }
+			    	if (question.equals(currentChar)) {revealedCount++; masked = masked+(currentChar); }
 			    	else  masked = masked+(maskText);}
 	     			letterView18.setText(masked); 
 	     			
@@ -249,8 +252,8 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	 	if (revealedCount == answerLength){   find.removeTextChangedListener(this);
 		find.setText("");
 		find.addTextChangedListener(this); tested="y";  tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);  }
-	 	guessedLetters = typedText;
-	    } else {  guessedLetters = typedText;}
+	 	guessedLetters = guessedLetters + question;
+	    } // a character guessed before counts once, even typed again after a backspace
 	} }
 			
 	}

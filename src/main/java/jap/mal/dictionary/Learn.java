@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 
@@ -834,6 +835,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				optionD.setText("");
 				optionE.setText("");
 				
+				if (Menu.numrev + 5 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
 				if (level.isChecked()){
 					/*
 					 * If level is checked, the words are drawn from the whole dictionary;
@@ -985,6 +987,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				
 				group.clearCheck();
 				
+				if (Menu.numrev + 5 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
 				if (level.isChecked()){
 				
 					indexA = myRandom.nextInt(Menu.num);
@@ -1126,7 +1129,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
                   }
         		
         		 if (english.compareTo(teach1)==0){
-                   	String t =  thai.toString();
+                   	String t =  roman.isChecked() ? phonetic : scriptMode == 1 ? Roman : thai;  // in the script asked for
                    	t = t.toLowerCase().trim();                                   	
                    	String s =  answer.getText().toString();
                   	

@@ -96,4 +96,39 @@ public class HelpTest {
 		help.findViewById(R.id.quit).performClick();
 		assertTrue(help.isFinishing());
 	}
+
+	@Test
+	public void aCharacterTypedAgainAfterABackspaceCountsOnce() {
+		Help help = open(R.id.hang, Help.class, DialogInterface.BUTTON_NEGATIVE);
+		EditText find = help.findViewById(R.id.find);
+		help.findViewById(R.id.english).performClick();
+		String answer = Menu.revRec[Menu.numrev - 1].getType();
+		find.append("q");
+		find.append("w");
+		find.getText().delete(find.length() - 1, find.length());
+		find.append("w");
+		assertEquals(R.drawable.c, picture(help));
+
+		String first = answer.substring(0, 1);
+		find.append(first);
+		find.getText().delete(find.length() - 1, find.length());
+		find.append(first);
+		for (char c : answer.toCharArray()) find.append(String.valueOf(c));
+		assertEquals(answer, ((TextView) help.findViewById(R.id.TextView01)).getText().toString());
+		assertEquals("", find.getText().toString());
+		assertEquals(R.drawable.c, picture(help));
+	}
+
+	@Test
+	public void aThousandRoundsAllGoIntoTheReview() {
+		Help help = open(R.id.hang, Help.class, DialogInterface.BUTTON_NEGATIVE);
+		EditText find = help.findViewById(R.id.find);
+		int seen = Menu.numrev;
+		for (int round = 0; round < 1000; round++) {
+			help.findViewById(R.id.english).performClick();
+			for (char c : "qwxzjvl".toCharArray()) find.append(String.valueOf(c));
+		}
+		assertEquals(seen + 1000, Menu.numrev);
+		assertEquals(Menu.revRec[Menu.numrev - 1].getName(), ((TextView) help.findViewById(R.id.search)).getText().toString());
+	}
 }

@@ -122,4 +122,31 @@ public class LearnTest {
 		assertEquals(Menu.revRec[Menu.numrev - 5].getPhon(), text(learn, R.id.question));
 		learn.findViewById(R.id.quit).performClick();
 	}
+
+	@Test
+	public void twoHundredQuestionsAllGoIntoTheReview() {
+		Learn learn = open(R.id.Learn, Learn.class, DialogInterface.BUTTON_NEGATIVE);
+		int seen = Menu.numrev;
+		for (int asked = 0; asked < 200; asked++) learn.findViewById(R.id.english).performClick();
+		assertEquals(seen + 1000, Menu.numrev);
+		assertEquals(Menu.revRec[Menu.numrev - 5].getName(), text(learn, R.id.question));
+	}
+
+	@Test
+	public void aTypedKanjiCountsRightWhenAnotherEntryGivesIt() {
+		Learn learn = open(R.id.Learn, Learn.class, DialogInterface.BUTTON_POSITIVE);
+		((CheckBox) learn.findViewById(R.id.level)).setChecked(true);
+		String other = null;
+		for (int tries = 0; other == null && tries < 50; tries++) {
+			learn.findViewById(R.id.english).performClick();
+			WordRec asked = Menu.revRec[Menu.numrev - 5];
+			for (int i = 0; i < Menu.num; i++)
+				if (Menu.dicRec[i].getName().equals(asked.getName()) && !Menu.dicRec[i].getTrans().equals(asked.getTrans())
+						&& !Menu.dicRec[i].getType().equals(asked.getType())) other = Menu.dicRec[i].getTrans();
+		}
+		((TextView) learn.findViewById(R.id.answer)).setText(other);
+		learn.findViewById(R.id.test).performClick();
+		assertEquals(learn.getString(R.string.right), text(learn, R.id.right));
+		learn.findViewById(R.id.quit).performClick();
+	}
 }

@@ -101,4 +101,13 @@ public class MatchTest {
 		assertEquals(Menu.revRec[seen + 4].getPhon(), view(match, R.id.e).getText().toString());
 		match.findViewById(R.id.quit).performClick();
 	}
+
+	@Test
+	public void twoHundredFiftyDealsAllGoIntoTheReview() {
+		Match match = open(R.id.words, Match.class, DialogInterface.BUTTON_NEGATIVE);
+		int seen = Menu.numrev;
+		for (int deal = 0; deal < 250; deal++) match.findViewById(R.id.english).performClick();
+		assertEquals(seen + 1000, Menu.numrev);
+		assertEquals(Menu.revRec[Menu.numrev - 1].getName(), view(match, R.id.d).getText().toString());
+	}
 }

@@ -75,4 +75,13 @@ public class WordTest {
 		word.findViewById(R.id.quit).performClick();
 		assertTrue(word.isFinishing());
 	}
+
+	@Test
+	public void aThousandCardsAllGoIntoTheReview() {
+		Word word = open();
+		int seen = Menu.numrev;
+		for (int card = 0; card < 1000; card++) word.findViewById(R.id.english).performClick();
+		assertEquals(seen + 1000, Menu.numrev);
+		assertEquals(Menu.revRec[Menu.numrev - 1].getName(), ((TextView) word.findViewById(R.id.question)).getText().toString());
+	}
 }
