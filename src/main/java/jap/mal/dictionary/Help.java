@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 
@@ -157,7 +156,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			 		letterView9.setText("_");letterView10.setText("_");letterView11.setText("_");	letterView12.setText("_"); letterView13.setText("_");	letterView14.setText("_");
 			 		letterView15.setText("_");	letterView16.setText("_");letterView17.setText("_");letterView18.setText("_");
 			 		wrong = 0; revealedCount=0; lingo="eng"; 	tested = "a"; chosenIndex = myRandom.nextInt(wordCount); 
-					if (Menu.numrev + 1 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+					Menu.growReview(1);
 					if(level.isChecked()){Menu.dicRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);if (scriptMode==0) checkrecords(WordRec.str,WordRec.str1);else checkrecords(WordRec.str,WordRec.str2);}
 					else {Menu.smallRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);if (scriptMode==0) checkrecords(WordRec.str,WordRec.str1);else checkrecords(WordRec.str,WordRec.str2);}
 				    Locale loc = new Locale(Menu.tts2, "", "");	    tts.setLanguage(loc); }
@@ -174,7 +173,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			 		letterView9.setText("_");letterView10.setText("_");letterView11.setText("_");	letterView12.setText("_"); letterView13.setText("_");	letterView14.setText("_");
 			 		letterView15.setText("_");	letterView16.setText("_");letterView17.setText("_");letterView18.setText("_");
 			 		wrong = 0; revealedCount=0;lingo = "thai"; 	tested = "a"; chosenIndex = myRandom.nextInt(wordCount); 
-					if (Menu.numrev + 1 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+					Menu.growReview(1);
 					if(level.isChecked()){Menu.dicRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); if (scriptMode==0) checkrecords(WordRec.str1,WordRec.str); else checkrecords(WordRec.str2,WordRec.str);}
 					else {Menu.smallRec[chosenIndex].getAll();Menu.revRec[Menu.numrev++]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); if (scriptMode==0) checkrecords(WordRec.str1,WordRec.str); else checkrecords(WordRec.str2,WordRec.str);}
 					Locale loc = new Locale(Menu.tts1, "", "");    tts.setLanguage(loc);}

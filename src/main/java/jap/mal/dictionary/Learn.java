@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 
@@ -835,7 +834,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				optionD.setText("");
 				optionE.setText("");
 				
-				if (Menu.numrev + 5 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+				Menu.growReview(5);
 				if (level.isChecked()){
 					/*
 					 * If level is checked, the words are drawn from the whole dictionary;
@@ -987,7 +986,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				
 				group.clearCheck();
 				
-				if (Menu.numrev + 5 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+				Menu.growReview(5);
 				if (level.isChecked()){
 				
 					indexA = myRandom.nextInt(Menu.num);

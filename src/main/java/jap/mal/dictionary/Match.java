@@ -22,7 +22,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 
@@ -877,7 +876,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     		 	optionG.setTextColor(level.getTextColors());
     		 	optionH.setTextColor(level.getTextColors());
     		 	
-        		if (Menu.numrev + 4 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+        		Menu.growReview(4);
         		if (level.isChecked()){
         			numa = myRandom.nextInt(Menu.num);
         			numb = myRandom.nextInt(Menu.num);
@@ -1094,7 +1093,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     		 	optionH.setTextColor(optionD.getTextColors());
     		 	group.clearCheck();
         		
-        		if (Menu.numrev + 4 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+        		Menu.growReview(4);
         		if (level.isChecked()){
         			numa = myRandom.nextInt(Menu.num);
 	   				numb = myRandom.nextInt(Menu.num);

@@ -124,6 +124,11 @@ public class Menu extends Activity {
 	
 
 	}
+
+	// the review grows with the words seen: makes room in revRec for the next words
+	public static void growReview(int words) {
+		if (numrev + words > revRec.length) revRec = java.util.Arrays.copyOf(revRec, revRec.length * 2);
+	}
   
 
 }

@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 
@@ -81,7 +80,7 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 
 	// a random word from the learning list, or the whole dictionary when level is checked; it goes into the review
 	private void draw() {
-		if (Menu.numrev + 1 > Menu.revRec.length) Menu.revRec = Arrays.copyOf(Menu.revRec, Menu.revRec.length * 2); // the review grows with the words seen
+		Menu.growReview(1);
 		if (level.isChecked()) card = Menu.dicRec[myRandom.nextInt(Menu.num)];
 		else card = Menu.smallRec[myRandom.nextInt(Menu.numl)];
 		Menu.revRec[Menu.numrev] = card;
