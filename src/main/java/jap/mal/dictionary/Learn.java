@@ -102,7 +102,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 		percent = (TextView)findViewById(R.id.percent);
 		
 		answered = "q";
-		list2.setVisibility(4);
+		list2.setVisibility(View.INVISIBLE);
 		AlertDialog deleteDialog = new AlertDialog.Builder(this).create();  
 		deleteDialog.setTitle("漢字 <> 平仮名");  
 		deleteDialog.setMessage("Select Script");  
@@ -125,7 +125,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 						long arg3) 
 				{
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 					
 				}
 	
@@ -141,7 +141,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				}
 			
 				int j, l;
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 				String tempEngj, tempEngl;
 				String tempThaij, tempThail;
 				String tempRomanj, tempRomanl;
@@ -250,7 +250,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				 tts.speak(answer.getText().toString(),	TextToSpeech.QUEUE_FLUSH, null);
 				if (tested.length()<=0 ){
 					
-					list2.setVisibility(0);
+					list2.setVisibility(View.VISIBLE);
 					String t;
 					t = optionA.getText().toString();
 					synRec =0;
@@ -346,7 +346,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				 tts.speak(answer.getText().toString(),	TextToSpeech.QUEUE_FLUSH, null);
 				if (tested.length()<=0 ){
 					
-					list2.setVisibility(0);
+					list2.setVisibility(View.VISIBLE);
 					String t;
 					t = optionB.getText().toString();
 					synRec =0;
@@ -444,7 +444,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				 tts.speak(answer.getText().toString(),	TextToSpeech.QUEUE_FLUSH, null);
 				if (tested.length()<=0 ){
 					
-					list2.setVisibility(0);
+					list2.setVisibility(View.VISIBLE);
 					String t;
 					t = optionC.getText().toString();
 					synRec =0;
@@ -539,7 +539,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				 tts.speak(answer.getText().toString(),	TextToSpeech.QUEUE_FLUSH, null);
 				if (tested.length()<=0 ){
 					
-					list2.setVisibility(0);
+					list2.setVisibility(View.VISIBLE);
 					String t;
 					t = optionD.getText().toString();
 					synRec =0;
@@ -632,7 +632,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				 tts.speak(answer.getText().toString(),	TextToSpeech.QUEUE_FLUSH, null);
 				if (tested.length()<=0 ){
 					
-					list2.setVisibility(0);
+					list2.setVisibility(View.VISIBLE);
 					String t;
 					t = optionE.getText().toString();
 					synRec =0;
@@ -723,7 +723,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 					}else{
 						answer.setText(teach1);
 					}
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 					
 					}else{
 					
@@ -815,7 +815,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				tested = "a" while a question is open, "" once it has been checked
 				Menu.numrev = index of review which is problems recently seen
 				*/
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				answer.setText("");
 				count++;
 				tot=0;
@@ -967,7 +967,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 			@Override
 			public void onClick(View arg0) {
 				
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				answer.setText("");
 				count++;
 				tested = "a";

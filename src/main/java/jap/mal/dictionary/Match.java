@@ -87,7 +87,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.match);
 	        Intent checkIntent = new Intent();
-	        checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+	        checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 	        startActivityForResult(checkIntent, 0);
 	        tts = new TextToSpeech(this,this);
 	        // buttons
@@ -326,7 +326,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        	 Locale loc;
 		        	 loc = new Locale(Menu.tts1,"",""); 
 		        	 tts.setLanguage(loc);	
-		        	 tts.speak(answer, 0, null);
+		        	 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		        	 pair.clearCheck();	 
 		        	 if (tested == "b" || tested == "c") {
 		        		 list2.setVisibility(ListView.VISIBLE);
@@ -388,7 +388,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        	Locale loc;
 		        	loc = new Locale(Menu.tts1,"",""); 
 		        	tts.setLanguage(loc);	
-		        	tts.speak(answer, 0, null);
+		        	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		        	pair.clearCheck();      
 		        	if (tested == "b" || tested == "c") {
 		        		list2.setVisibility(ListView.VISIBLE);
@@ -446,7 +446,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        	Locale loc;
 		        	loc = new Locale(Menu.tts1,"",""); 
 		        	tts.setLanguage(loc);	
-		        	tts.speak(answer, 0, null);
+		        	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		        	pair.clearCheck();      
 		        	if (tested == "b" || tested == "c") {
 		        		list2.setVisibility(ListView.VISIBLE);
@@ -504,7 +504,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        	Locale loc;
 		        	loc = new Locale(Menu.tts1,"",""); 
 		        	tts.setLanguage(loc);	
-		        	tts.speak(answer, 0, null);
+		        	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		        	pair.clearCheck();      
 		        	if (tested == "b" || tested == "c") {
 		        		list2.setVisibility(ListView.VISIBLE);
@@ -564,7 +564,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        		Locale loc;
 		        		loc = new Locale(Menu.tts2,"",""); 
 		        		tts.setLanguage(loc);
-		        		tts.speak(answer, 0, null);
+		        		tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		        	if (tested == "b" || tested == "c") {
 		        		list2.setVisibility(ListView.VISIBLE);		        		
 		        		String t = optionE.getText().toString();		
@@ -635,7 +635,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
  		        	Locale loc;
  		        	loc = new Locale(Menu.tts2,"",""); 
  		        	tts.setLanguage(loc);
- 		        	tts.speak(answer, 0, null);
+ 		        	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
  		        	if (tested == "b" || tested == "c") {
  		        		list2.setVisibility(ListView.VISIBLE);		        		
  		        		String t = optionF.getText().toString();		
@@ -705,7 +705,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     		        	Locale loc;
     		        	loc = new Locale(Menu.tts2,"",""); 
     		        	tts.setLanguage(loc);	
-    		        	tts.speak(answer, 0, null);
+    		        	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
     		        	if (tested == "b" || tested == "c") {
     		        		list2.setVisibility(ListView.VISIBLE);		        		
     		        		String t = optionG.getText().toString();		
@@ -774,7 +774,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
    		        	Locale loc;
    		        	loc = new Locale(Menu.tts2,"",""); 
    		        	tts.setLanguage(loc);	
-   		        	tts.speak(answer, 0, null);
+   		        	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
    		        	if (tested == "b" || tested == "c") {
    		        		list2.setVisibility(ListView.VISIBLE);		        		
    		        		String t = optionH.getText().toString();		

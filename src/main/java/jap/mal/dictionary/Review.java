@@ -49,7 +49,7 @@ public class Review extends Activity implements OnInitListener
 		list2 = (ListView) findViewById(R.id.list2);
 		quit = (Button) findViewById(R.id.quit);
 
-		list2.setVisibility(4);
+		list2.setVisibility(View.INVISIBLE);
 
 		String[] arrayList = new String[(Menu.numrev - 1)*4];
 
@@ -69,7 +69,7 @@ public class Review extends Activity implements OnInitListener
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -97,7 +97,7 @@ public class Review extends Activity implements OnInitListener
 					@Override
 					public void onClick(DialogInterface dialog, int which)
 					{
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 
 						Menu.numrev = 1;
 
@@ -122,7 +122,7 @@ public class Review extends Activity implements OnInitListener
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 
 				if (position % 4 == 0)
 				{
@@ -135,7 +135,7 @@ public class Review extends Activity implements OnInitListener
 
 					Locale loc = new Locale(Menu.tts1, "", "");
 					myTTS.setLanguage(loc);
-					myTTS.speak(t, 0, null);
+					myTTS.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 
 					for (int i=0; i < Menu.num; i++)
 					{
@@ -200,7 +200,7 @@ public class Review extends Activity implements OnInitListener
 
 					Locale loc = new Locale(Menu.tts2, "", "");
 					myTTS.setLanguage(loc);
-					myTTS.speak(t, 0, null);
+					myTTS.speak(t, TextToSpeech.QUEUE_FLUSH, null);
 
 					for (int i=0; i < Menu.num; i++)
 					{
