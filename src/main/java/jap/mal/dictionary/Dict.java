@@ -137,7 +137,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 						 s=list.getItemAtPosition(arg2).toString();
 						 search.setText(s.trim()); 
 						if(learn.isChecked()){//handles the learn
-							  selectedPos=(int)(arg2);
+							  selectedPos=arg2;
 							  listSize = (int)Math.rint(selectedPos/2);
 						      listSize = listSize*2;
 						    	if (arg2%2==0){//this finds it if the click is on the English

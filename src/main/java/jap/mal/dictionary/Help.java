@@ -126,18 +126,18 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	 		letterView17.setVisibility(View.INVISIBLE);
 	 		letterView18.setVisibility(View.INVISIBLE);
 	 	}
-	 		if (wrong == (0)) hangman.setImageResource(R.drawable.a);
-	 		if (wrong == (1)) hangman.setImageResource(R.drawable.b);
-	 	 	if (wrong == (2)) hangman.setImageResource(R.drawable.c);
-	 		if (wrong == (3)) hangman.setImageResource(R.drawable.d);
-	 	 	if (wrong == (4)) hangman.setImageResource(R.drawable.e);
-	 		if (wrong == (5)) hangman.setImageResource(R.drawable.f);
-	 	 	if (wrong == (6)) hangman.setImageResource(R.drawable.g);
-	 		if (wrong == (7)) hangman.setImageResource(R.drawable.h);
+	 		if (wrong == 0) hangman.setImageResource(R.drawable.a);
+	 		if (wrong == 1) hangman.setImageResource(R.drawable.b);
+	 	 	if (wrong == 2) hangman.setImageResource(R.drawable.c);
+	 		if (wrong == 3) hangman.setImageResource(R.drawable.d);
+	 	 	if (wrong == 4) hangman.setImageResource(R.drawable.e);
+	 		if (wrong == 5) hangman.setImageResource(R.drawable.f);
+	 	 	if (wrong == 6) hangman.setImageResource(R.drawable.g);
+	 		if (wrong == 7) hangman.setImageResource(R.drawable.h);
 	 		
 	 		letterView18.setText(masked);
 	 		if (answerLength > 0){
-	 			if (lingo == ("eng")) letterView18.setVisibility(View.VISIBLE);
+	 			if (lingo == "eng") letterView18.setVisibility(View.VISIBLE);
 	 	 		else letterView18.setVisibility(View.VISIBLE);
 	 		 		 	}
 	 	 	quit.setOnClickListener(new View.OnClickListener() { 
@@ -199,7 +199,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
     }
 		letterView18.setText(masked); maskText = masked;
 	
-	if (lingo  ==("eng")) {Locale loc = new Locale(Menu.tts1, "", ""); tts.setLanguage(loc); tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);}
+	if (lingo == "eng") {Locale loc = new Locale(Menu.tts1, "", ""); tts.setLanguage(loc); tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);}
 	else {Locale loc = new Locale(Menu.tts2, "", ""); tts.setLanguage(loc);tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);}
 }
 	}

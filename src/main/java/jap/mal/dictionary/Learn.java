@@ -730,9 +730,9 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 					tested = "";
 					String s =  answer.getText().toString();
 					s = s.toLowerCase().trim();
-					String t =  learn1.toString();
+					String t =  learn1;
 					t = t.toLowerCase().trim();
-					String u =  teach1.toString();
+					String u =  teach1;
 					u = u.toLowerCase().trim();
 					if (lingo=="eng"){
 						if (s.compareTo(t)==0){
@@ -1117,7 +1117,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
     	if (answered != "right"){
     		 if (answered == "check"){
         		 if (thai.compareTo(learn1)==0 || Roman.compareTo(learn1) == 0|| phonetic.compareTo(learn1) == 0){
-                  	String t =  english.toString();
+                  	String t =  english;
                   	t = t.toLowerCase().trim();                                   	
                   	String s =  answer.getText().toString();
                  	

@@ -341,14 +341,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        		 }
 		        		 for (int j=1;j<synRec+1;j++){				// bubble sort 
 		        				for (int l=j+1;l<synRec+1;l++){
-		        					WordRec ad1 = syn[j];				// do the sort
-		        					ad1.getAll();	
+		        					syn[j].getAll();	
 		        					String str1j = WordRec.str1;
 		        					String strj = WordRec.str;
 		        					String str2j = WordRec.str2;
 		        					String str3j = WordRec.str3;								
-		        					WordRec ad2 = syn[l];				// do the sort
-		        					ad2.getAll();	
+		        					syn[l].getAll();	
 		        					String str1l = WordRec.str1;
 		        					String strl = WordRec.str;
 		        					String str2l = WordRec.str2;
@@ -360,13 +358,11 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        				} // inner				
 		        				
 		        			} // outer
-				        	WordRec ad;
 			        		String[] arrayList = new String[synRec*3];  //create the list box
 			        		for (int j=1;j<synRec+1;j++){
-			        			ad = syn[j];												
-			        			arrayList[j*3-3] = ad.getName();
-			        			arrayList[j*3-2] = ad.getType();
-			        			arrayList[j*3-1] = "   " + ad.getTrans();
+			        			arrayList[j*3-3] = syn[j].getName();
+			        			arrayList[j*3-2] = syn[j].getType();
+			        			arrayList[j*3-1] = "   " + syn[j].getTrans();
 			        		}	        	     	        
 			        		list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 				        		@Override
@@ -400,14 +396,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        		} // for
 		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
 		        			for (int l=j+1;l<synRec+1;l++){
-		        				WordRec ad1 = syn[j];				// do the sort
-		        				ad1.getAll();	
+		        				syn[j].getAll();	
 		        				String str1j = WordRec.str1;
 		        				String strj = WordRec.str;
 		        				String str2j = WordRec.str2;
 		        				String str3j = WordRec.str3;								
-		        				WordRec ad2 = syn[l];				// do the sort
-		        				ad2.getAll();	
+		        				syn[l].getAll();	
 		        				String str1l = WordRec.str1;
 		        				String strl = WordRec.str;
 		        				String str2l = WordRec.str2;
@@ -418,13 +412,11 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        				} //if			
 		        			} // inner					
 			        	 } // outer
-					WordRec ad;
 		        	String[] arrayList = new String[synRec*3];  //create the list box
 		        	for (int j=1;j<synRec+1;j++){
-		        			ad = syn[j];												
-			        		arrayList[j*3-3] = ad.getName();
-			        		arrayList[j*3-2] = ad.getType();
-			        		arrayList[j*3-1] = "   " + ad.getTrans();
+			        		arrayList[j*3-3] = syn[j].getName();
+			        		arrayList[j*3-2] = syn[j].getType();
+			        		arrayList[j*3-1] = "   " + syn[j].getTrans();
 		        	}	        	     	        
 		        	list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 		        		@Override
@@ -458,14 +450,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        		} // for
 		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
 		        			for (int l=j+1;l<synRec+1;l++){
-		        				WordRec ad1 = syn[j];				// do the sort
-		        				ad1.getAll();	
+		        				syn[j].getAll();	
 		        				String str1j = WordRec.str1;
 		        				String strj = WordRec.str;
 		        				String str2j = WordRec.str2;
 		        				String str3j = WordRec.str3;								
-		        				WordRec ad2 = syn[l];				// do the sort
-		        				ad2.getAll();	
+		        				syn[l].getAll();	
 		        				String str1l = WordRec.str1;
 		        				String strl = WordRec.str;
 		        				String str2l = WordRec.str2;
@@ -476,13 +466,11 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        				} //if			
 		        			} // inner					
 			        		} // outer
-					WordRec ad;
 		        	String[] arrayList = new String[synRec*3];  //create the list box
 		        	for (int j=1;j<synRec+1;j++){
-		        			ad = syn[j];												
-			        		arrayList[j*3-3] = ad.getName();
-			        		arrayList[j*3-2] = ad.getType();
-			        		arrayList[j*3-1] = "   " + ad.getTrans();
+			        		arrayList[j*3-3] = syn[j].getName();
+			        		arrayList[j*3-2] = syn[j].getType();
+			        		arrayList[j*3-1] = "   " + syn[j].getTrans();
 		        		}	        	     	        
 		        		list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 		        			@Override
@@ -516,14 +504,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        		} // for
 		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
 		        			for (int l=j+1;l<synRec+1;l++){
-		        				WordRec ad1 = syn[j];				// do the sort
-		        				ad1.getAll();	
+		        				syn[j].getAll();	
 		        				String str1j = WordRec.str1;
 		        				String strj = WordRec.str;
 		        				String str2j = WordRec.str2;
 		        				String str3j = WordRec.str3;								
-		        				WordRec ad2 = syn[l];				// do the sort
-		        				ad2.getAll();	
+		        				syn[l].getAll();	
 		        				String str1l = WordRec.str1;
 		        				String strl = WordRec.str;
 		        				String str2l = WordRec.str2;
@@ -534,13 +520,11 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        				} //if			
 		        			} // inner					
 			        	} // outer
-					WordRec ad;
 		        	String[] arrayList = new String[synRec*3];  //create the list box
 		        	for (int j=1;j<synRec+1;j++){
-		        			ad = syn[j];												
-			        		arrayList[j*3-3] = ad.getName();
-			        		arrayList[j*3-2] = ad.getType();
-			        		arrayList[j*3-1] = "   " + ad.getTrans();
+			        		arrayList[j*3-3] = syn[j].getName();
+			        		arrayList[j*3-2] = syn[j].getType();
+			        		arrayList[j*3-1] = "   " + syn[j].getTrans();
 		        	}	        	     	        
 		        	list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 		        		@Override
@@ -575,14 +559,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        		} // for
 		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
 		        			for (int l=j+1;l<synRec+1;l++){
-		        				WordRec ad1 = syn[j];				// do the sort
-		        				ad1.getAll();	
+		        				syn[j].getAll();	
 		        				String str1j = WordRec.str1;
 		        				String strj = WordRec.str;
 		        				String str2j = WordRec.str2;
 		        				String str3j = WordRec.str3;								
-		        				WordRec ad2 = syn[l];				// do the sort
-		        				ad2.getAll();	
+		        				syn[l].getAll();	
 		        				String str1l = WordRec.str1;
 		        				String strl = WordRec.str;
 		        				String str2l = WordRec.str2;
@@ -593,11 +575,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		        				} //if			
 		        			} // inner					
 			        		} // outer
-					WordRec ad;
 		        	String[] arrayList = new String[synRec];  //create the list box
 		        	for (int j=1;j<synRec+1;j++){
-		        			ad = syn[j];												
-			        		arrayList[j-1] = ad.getName().toLowerCase();
+			        		arrayList[j-1] = syn[j].getName().toLowerCase();
 		        	}	        	     	        
 		        	list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 		        		@Override
@@ -646,14 +626,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
  		        		} // for
  		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
  		        			for (int l=j+1;l<synRec+1;l++){
- 		        				WordRec ad1 = syn[j];				// do the sort
- 		        				ad1.getAll();	
+ 		        				syn[j].getAll();	
  		        				String str1j = WordRec.str1;
  		        				String strj = WordRec.str;
  		        				String str2j = WordRec.str2;
  		        				String str3j = WordRec.str3;								
- 		        				WordRec ad2 = syn[l];				// do the sort
- 		        				ad2.getAll();	
+ 		        				syn[l].getAll();	
  		        				String str1l = WordRec.str1;
  		        				String strl = WordRec.str;
  		        				String str2l = WordRec.str2;
@@ -664,11 +642,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
  		        				} //if			
  		        			} // inner					
  				        	} // outer
- 						WordRec ad;
  			        	String[] arrayList = new String[synRec];  //create the list box
  			        	for (int j=1;j<synRec+1;j++){
- 			        			ad = syn[j];												
- 				        		arrayList[j-1] = ad.getName().toLowerCase();
+ 				        		arrayList[j-1] = syn[j].getName().toLowerCase();
  			        	}	        	     	        
  			        	list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
  			        		@Override
@@ -716,14 +692,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     		        		} // for
     		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
     		        			for (int l=j+1;l<synRec+1;l++){
-    		        				WordRec ad1 = syn[j];				// do the sort
-    		        				ad1.getAll();	
+    		        				syn[j].getAll();	
     		        				String str1j = WordRec.str1;
     		        				String strj = WordRec.str;
     		        				String str2j = WordRec.str2;
     		        				String str3j = WordRec.str3;								
-    		        				WordRec ad2 = syn[l];				// do the sort
-    		        				ad2.getAll();	
+    		        				syn[l].getAll();	
     		        				String str1l = WordRec.str1;
     		        				String strl = WordRec.str;
     		        				String str2l = WordRec.str2;
@@ -734,11 +708,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     		        				} //if			
     		        			} // inner					
     				        	} // outer
-    						WordRec ad;
     			        	String[] arrayList = new String[synRec];  //create the list box
     			        	for (int j=1;j<synRec+1;j++){
-    			        			ad = syn[j];												
-    				        		arrayList[j-1] = ad.getName().toLowerCase();
+    				        		arrayList[j-1] = syn[j].getName().toLowerCase();
     			        	}	        	     	        
     			        	list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
     			        		@Override
@@ -785,14 +757,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
    		        		} // for
    		        		for (int j=1;j<synRec+1;j++){				// bubble sort 
    		        			for (int l=j+1;l<synRec+1;l++){
-   		        				WordRec ad1 = syn[j];				// do the sort
-   		        				ad1.getAll();	
+   		        				syn[j].getAll();	
    		        				String str1j = WordRec.str1;
    		        				String strj = WordRec.str;
    		        				String str2j = WordRec.str2;
    		        				String str3j = WordRec.str3;								
-   		        				WordRec ad2 = syn[l];				// do the sort
-   		        				ad2.getAll();	
+   		        				syn[l].getAll();	
    		        				String str1l = WordRec.str1;
    		        				String strl = WordRec.str;
    		        				String str2l = WordRec.str2;
@@ -803,11 +773,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
    		        				} //if			
    		        			} // inner					
    				        	} // outer
-   						WordRec ad;
    			        	String[] arrayList = new String[synRec];  //create the list box
    			        	for (int j=1;j<synRec+1;j++){
-   			        			ad = syn[j];												
-   				        		arrayList[j-1] = ad.getName().toLowerCase();
+   				        		arrayList[j-1] = syn[j].getName().toLowerCase();
    			        	}	        	     	        
    			        	list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
    			        		@Override
