@@ -91,20 +91,20 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	 	tts = new TextToSpeech(Help.this, Help.this);
 	 	
 	 	
-	 	AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-		deleteDialog.setTitle("漢字 <> 平仮名");
-		deleteDialog.setMessage("Select Script");
-		deleteDialog.setButton2("平仮名", new DialogInterface.OnClickListener() {
+	 	AlertDialog scriptDialog = new AlertDialog.Builder(this).create();
+		scriptDialog.setTitle("漢字 <> 平仮名");
+		scriptDialog.setMessage("Select Script");
+		scriptDialog.setButton2("平仮名", new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int which) {
 		scriptMode=0;
 	}
 	});
-	deleteDialog.setButton("漢字", new DialogInterface.OnClickListener() {
+	scriptDialog.setButton("漢字", new DialogInterface.OnClickListener() {
 	public void onClick(DialogInterface dialog, int which) {
 	scriptMode=1;
 	}
 	});
-	deleteDialog.show();
+	scriptDialog.show();
 	 	
 	 	if (answerLength != 0){ // hide letters
 	 		letterView1.setVisibility(View.INVISIBLE);

@@ -103,19 +103,19 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 		
 		answered = "q";
 		list2.setVisibility(View.INVISIBLE);
-		AlertDialog deleteDialog = new AlertDialog.Builder(this).create();  
-		deleteDialog.setTitle("漢字 <> 平仮名");  
-		deleteDialog.setMessage("Select Script");  
-		deleteDialog.setButton2("平仮名", new DialogInterface.OnClickListener() {  
+		AlertDialog scriptDialog = new AlertDialog.Builder(this).create();  
+		scriptDialog.setTitle("漢字 <> 平仮名");  
+		scriptDialog.setMessage("Select Script");  
+		scriptDialog.setButton2("平仮名", new DialogInterface.OnClickListener() {  
 		                public void onClick(DialogInterface dialog, int which) {
 		                	scriptMode = 0;
 		                }});                  
 		                
-		deleteDialog.setButton("漢字", new DialogInterface.OnClickListener() {  
+		scriptDialog.setButton("漢字", new DialogInterface.OnClickListener() {  
 		                          public void onClick(DialogInterface dialog, int which) {  
 		                        	  scriptMode = 1;
 		                          }}); 
-		deleteDialog.show();
+		scriptDialog.show();
 		
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -1113,10 +1113,10 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 	
 		
     }
-    private static void checkrecords(String english, String thai, String Roman, String phonetic){ 
+    private static void checkrecords(String english, String thai, String kanji, String phonetic){ 
     	if (answered != "right"){
     		 if (answered == "check"){
-        		 if (thai.compareTo(learn1)==0 || Roman.compareTo(learn1) == 0|| phonetic.compareTo(learn1) == 0){
+        		 if (thai.compareTo(learn1)==0 || kanji.compareTo(learn1) == 0|| phonetic.compareTo(learn1) == 0){
                   	String t =  english;
                   	t = t.toLowerCase().trim();                                   	
                   	String s =  answer.getText().toString();
@@ -1128,7 +1128,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
                   }
         		
         		 if (english.compareTo(teach1)==0){
-                   	String t =  roman.isChecked() ? phonetic : scriptMode == 1 ? Roman : thai;  // in the script asked for
+                   	String t =  roman.isChecked() ? phonetic : scriptMode == 1 ? kanji : thai;  // in the script asked for
                    	t = t.toLowerCase().trim();                                   	
                    	String s =  answer.getText().toString();
                   	
@@ -1140,9 +1140,9 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
         		
         	}else{
         	
-        //thai = phonetic or Roman Script
+        //thai = phonetic or kanji
         if (scriptMode == 1){
-        	thai = Roman;
+        	thai = kanji;
         }
         
         if (roman.isChecked()){

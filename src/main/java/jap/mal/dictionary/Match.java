@@ -62,8 +62,8 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	static int numc = 3;
 	static int numd = 4;
 	static int nume = 5;
-	static int numf = 0;
-	static int numz = 0;
+	static int scriptMode = 0;
+	static int sortOrder = 0;
 	static String answered; 
 	static int count = 0;
 	static int wrong = 0;
@@ -131,22 +131,22 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 
 	        list2.setVisibility(ListView.INVISIBLE);
 
-			AlertDialog deleteDialog = new AlertDialog.Builder(Match.this).create();
-			deleteDialog.setTitle("\u6f22\u5b57 <> \u5e73\u4eee\u540d");
-			deleteDialog.setMessage("Select Script");
-			deleteDialog.setButton2("\u5e73\u4eee\u540d", new DialogInterface.OnClickListener() {
+			AlertDialog scriptDialog = new AlertDialog.Builder(Match.this).create();
+			scriptDialog.setTitle("\u6f22\u5b57 <> \u5e73\u4eee\u540d");
+			scriptDialog.setMessage("Select Script");
+			scriptDialog.setButton2("\u5e73\u4eee\u540d", new DialogInterface.OnClickListener() {
 
 				public void onClick(DialogInterface dialogInterface, int which) {
-					numf = 0;
+					scriptMode = 0;
 				    } 
 			    });
 
-			deleteDialog.setButton("\u6f22\u5b57", new DialogInterface.OnClickListener() {
+			scriptDialog.setButton("\u6f22\u5b57", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialogInterface, int which) {
-					numf = 1;
+					scriptMode = 1;
 	    		    }
 	    	});
-			deleteDialog.show();
+			scriptDialog.show();
 			
 			list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 		        @Override
@@ -160,7 +160,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	        count = 0;
 	        wrong = 0;
 	        
-        	if (numz == 1){  // records mixed up
+        	if (sortOrder == 1){  // records mixed up
         		optionE.setText(teachb);
         		righta.setTextColor(optionB.getTextColors());
         		optionF.setText(teachc);
@@ -170,7 +170,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teacha);
         		rightd.setTextColor(optionA.getTextColors());
         	}
-        	if (numz == 2){  // records mixed up
+        	if (sortOrder == 2){  // records mixed up
         		optionE.setText(teachb);
         		righta.setTextColor(optionB.getTextColors());
         		optionF.setText(teacha);
@@ -180,7 +180,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 3){  // records mixed up
+        	if (sortOrder == 3){  // records mixed up
         		optionE.setText(teachb);
         		righta.setTextColor(optionB.getTextColors());
         		optionF.setText(teachd);
@@ -190,7 +190,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 4){  // records mixed up
+        	if (sortOrder == 4){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teachd);
@@ -200,7 +200,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 5){  // records mixed up
+        	if (sortOrder == 5){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teacha);
@@ -210,7 +210,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 6){  // records mixed up
+        	if (sortOrder == 6){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teachc);
@@ -220,7 +220,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teacha);
         		rightd.setTextColor(optionA.getTextColors());
         	}
-        	if (numz == 7){  // records mixed up
+        	if (sortOrder == 7){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teachd);
@@ -230,7 +230,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 8){  // records mixed up
+        	if (sortOrder == 8){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teachc);
@@ -240,7 +240,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 9){  // records mixed up
+        	if (sortOrder == 9){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teacha);
@@ -250,7 +250,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 0){  // records mixed up
+        	if (sortOrder == 0){  // records mixed up
         		optionE.setText(teacha);
         		righta.setTextColor(optionA.getTextColors());
         		optionF.setText(teachd);
@@ -260,7 +260,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 10){  // records mixed up
+        	if (sortOrder == 10){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teachb);
@@ -270,7 +270,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 11){  // records mixed up
+        	if (sortOrder == 11){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teacha);
@@ -280,7 +280,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 12){  // records mixed up
+        	if (sortOrder == 12){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teacha);
@@ -290,7 +290,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachd);
         		rightd.setTextColor(optionD.getTextColors());
         	}
-	        if (numz == 20){
+	        if (sortOrder == 20){
 	       		optionE.setTextColor(optionA.getTextColors());
 	       		optionF.setTextColor(optionB.getTextColors());
 	       		optionG.setTextColor(optionC.getTextColors());
@@ -831,7 +831,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		tot = 0;
         		lingo = "eng";  
         		tested = "a";  
-        		numz = myRandom.nextInt(13);  // set the question sort order 
+        		sortOrder = myRandom.nextInt(13);  // set the question sort order 
        
         		group.clearCheck();   	
         		pair.clearCheck();
@@ -906,7 +906,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	   				checkRecords(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3);
         		}
         		
-        	if (numz == 1){  // records mixed up
+        	if (sortOrder == 1){  // records mixed up
         		optionE.setText(teachb);
         		righta.setTextColor(optionB.getTextColors());
         		optionF.setText(teachc);
@@ -916,7 +916,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teacha);
         		rightd.setTextColor(optionA.getTextColors());
         	}
-        	if (numz == 2){  // records mixed up
+        	if (sortOrder == 2){  // records mixed up
         		optionE.setText(teachb);
         		righta.setTextColor(optionB.getTextColors());
         		optionF.setText(teacha);
@@ -926,7 +926,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 3){  // records mixed up
+        	if (sortOrder == 3){  // records mixed up
         		optionE.setText(teachb);
         		righta.setTextColor(optionB.getTextColors());
         		optionF.setText(teachd);
@@ -936,7 +936,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 4){  // records mixed up
+        	if (sortOrder == 4){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teachd);
@@ -946,7 +946,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 5){  // records mixed up
+        	if (sortOrder == 5){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teacha);
@@ -956,7 +956,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 6){  // records mixed up
+        	if (sortOrder == 6){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teachc);
@@ -966,7 +966,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teacha);
         		rightd.setTextColor(optionA.getTextColors());
         	}
-        	if (numz == 7){  // records mixed up
+        	if (sortOrder == 7){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teachd);
@@ -976,7 +976,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 8){  // records mixed up
+        	if (sortOrder == 8){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teachc);
@@ -986,7 +986,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 9){  // records mixed up
+        	if (sortOrder == 9){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teacha);
@@ -996,7 +996,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 0){  // records mixed up
+        	if (sortOrder == 0){  // records mixed up
         		optionE.setText(teacha);
         		righta.setTextColor(optionA.getTextColors());
         		optionF.setText(teachd);
@@ -1006,7 +1006,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 10){  // records mixed up
+        	if (sortOrder == 10){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teachb);
@@ -1016,7 +1016,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachc);
         		rightd.setTextColor(optionC.getTextColors());
         	}
-        	if (numz == 11){  // records mixed up
+        	if (sortOrder == 11){  // records mixed up
         		optionE.setText(teachd);
         		righta.setTextColor(optionD.getTextColors());
         		optionF.setText(teacha);
@@ -1026,7 +1026,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		optionH.setText(teachb);
         		rightd.setTextColor(optionB.getTextColors());
         	}
-        	if (numz == 12){  // records mixed up
+        	if (sortOrder == 12){  // records mixed up
         		optionE.setText(teachc);
         		righta.setTextColor(optionC.getTextColors());
         		optionF.setText(teacha);
@@ -1048,7 +1048,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		tested = "c"; 
         		tot = 0;        		
         		lingo = "thai";        		
-        		numz = 20;                
+        		sortOrder = 20;                
         		group.clearCheck(); 
         		pair.clearCheck();
         		righta.setVisibility(TextView.INVISIBLE);
@@ -1131,11 +1131,11 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     
  /*******************************************************************/
     
-    private static void checkRecords(String english, String thai,String jap1,String phonetic){
+    private static void checkRecords(String english, String thai,String kanji,String phonetic){
     	  	
     	if (answered != "right"){
-    	if (numf == 1){ 	// hiragana or kanji
-        	thai = jap1;
+    	if (scriptMode == 1){ 	// hiragana or kanji
+        	thai = kanji;
         }
     	if (roman.isChecked()){
     		thai = phonetic;
