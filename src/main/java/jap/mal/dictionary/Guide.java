@@ -53,13 +53,13 @@ import java.util.Locale;
             interstitial.loadAd(adRequest);
 
             answered="a";
-            // each record fills three rows: type, address, telephone
+            // each record fills three rows: phrase, Japanese, romaji
             String[] arrayList = new String[foundRec*3];
 
             for (int j=1;j<foundRec+1;j++) {
-                arrayList[j*3-3] = found[j].getType();
-                arrayList[j*3-2] = found[j].getAdd();
-                arrayList[j*3-1] = found[j].getTel();  }
+                arrayList[j*3-3] = found[j].getPhrase();
+                arrayList[j*3-2] = found[j].getJapanese();
+                arrayList[j*3-1] = found[j].getRomaji();  }
 
 
             list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.dict_list, arrayList)
@@ -98,7 +98,7 @@ import java.util.Locale;
                         tts.setLanguage(loc);
                     }
                     String s1=list.getItemAtPosition(position).toString();
-                    // the telephone row speaks the address above it
+                    // the romaji row speaks the Japanese above it
                     if ((position+1)%3==0)
                         s1=list.getItemAtPosition(position - 1).toString();
                     tts.speak(s1, TextToSpeech.QUEUE_FLUSH, null);
@@ -114,9 +114,9 @@ import java.util.Locale;
 
                     String[] arrayList = new String[foundRec*3];
                     for (int j=1;j<foundRec+1;j++) {
-                        arrayList[j*3-3] = found[j].getType();
-                        arrayList[j*3-2] = found[j].getAdd();
-                        arrayList[j*3-1] = found[j].getTel();  }
+                        arrayList[j*3-3] = found[j].getPhrase();
+                        arrayList[j*3-2] = found[j].getJapanese();
+                        arrayList[j*3-1] = found[j].getRomaji();  }
 
                     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.dict_list, arrayList)
                      { @Override
@@ -150,9 +150,9 @@ import java.util.Locale;
                     String[] arrayList = new String[foundRec*3];
 
                     for (int j=1;j<foundRec+1;j++) {
-                        arrayList[j*3-3] = found[j].getType();
-                        arrayList[j*3-2] = found[j].getAdd();
-                        arrayList[j*3-1] = found[j].getTel();  }
+                        arrayList[j*3-3] = found[j].getPhrase();
+                        arrayList[j*3-2] = found[j].getJapanese();
+                        arrayList[j*3-1] = found[j].getRomaji();  }
 
                     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.dict_list, arrayList)
                     { @Override
@@ -184,9 +184,9 @@ import java.util.Locale;
 
                     String[] arrayList = new String[foundRec*3];
                     for (int j=1;j<foundRec+1;j++) {
-                        arrayList[j*3-3] = found[j].getType();
-                        arrayList[j*3-2] = found[j].getAdd();
-                        arrayList[j*3-1] = found[j].getTel();  }
+                        arrayList[j*3-3] = found[j].getPhrase();
+                        arrayList[j*3-2] = found[j].getJapanese();
+                        arrayList[j*3-1] = found[j].getRomaji();  }
 
                     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.dict_list, arrayList)
                      { @Override
@@ -216,9 +216,9 @@ import java.util.Locale;
                     Records.check();
                     String[] arrayList = new String[foundRec*3];
                     for (int j=1;j<foundRec+1;j++) {
-                        arrayList[j*3-3] = found[j].getType();
-                        arrayList[j*3-2] = found[j].getAdd();
-                        arrayList[j*3-1] = found[j].getTel();  }
+                        arrayList[j*3-3] = found[j].getPhrase();
+                        arrayList[j*3-2] = found[j].getJapanese();
+                        arrayList[j*3-1] = found[j].getRomaji();  }
 
                     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.dict_list, arrayList)
                     { @Override
@@ -249,9 +249,9 @@ import java.util.Locale;
                     Records.check();
                     String[] arrayList = new String[foundRec*3];
                     for (int j=1;j<foundRec+1;j++) {
-                        arrayList[j*3-3] = found[j].getType();
-                        arrayList[j*3-2] = found[j].getAdd();
-                        arrayList[j*3-1] = found[j].getTel();  }
+                        arrayList[j*3-3] = found[j].getPhrase();
+                        arrayList[j*3-2] = found[j].getJapanese();
+                        arrayList[j*3-1] = found[j].getRomaji();  }
 
                     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.dict_list, arrayList)
                     { @Override
@@ -290,10 +290,10 @@ import java.util.Locale;
 
 
 
-        static void loadrecords(String english,String thai,String add,String tel) {
-            if (s.equals(english)) {
+        static void loadrecords(String category,String phrase,String japanese,String romaji) {
+            if (s.equals(category)) {
                 foundRec = foundRec + 1;
-                found[foundRec] = new TravelRec(english,thai,add,tel); }
+                found[foundRec] = new TravelRec(category,phrase,japanese,romaji); }
     }
 
 

@@ -2,32 +2,32 @@ package jap.mal.dictionary;
 
 class TravelRec
 {
-	private String english, thai, address, telephone;
-	public void setTravelRec(String name, String type, String add, String tel)
+	private String category, phrase, japanese, romaji;
+	public void setTravelRec(String category, String phrase, String japanese, String romaji)
 	{
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+		this.category = category;
+		this.phrase = phrase;
+		this.japanese = japanese;
+		this.romaji = romaji;
 	}
-	public TravelRec(String english, String thai, String address, String telephone ) 
+	public TravelRec(String category, String phrase, String japanese, String romaji ) 
 	{
-		setTravelRec(english,thai,address, telephone);
+		setTravelRec(category,phrase,japanese, romaji);
 	} 
-	public String getName()
+	public String getCategory()
 	{
-		return english;
+		return category;
 	}
-	public String getType()
+	public String getPhrase()
 	{
-		return thai;
+		return phrase;
 	}
-	public String getAdd()
+	public String getJapanese()
 	{
-		return address;
+		return japanese;
 	}
-	public String getTel()
+	public String getRomaji()
 	{
-		return telephone;
+		return romaji;
 	}
 }
