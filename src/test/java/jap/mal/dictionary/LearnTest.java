@@ -43,16 +43,21 @@ public class LearnTest {
 		learn.findViewById(R.id.test).performClick();
 		assertEquals("", text(learn, R.id.right));
 
-		int seen = Menu.numrev;
-		learn.findViewById(R.id.english).performClick();
-		assertEquals(seen + 5, Menu.numrev);
-		String question = text(learn, R.id.question);
-		int right = -1;
-		for (int i = 0; i < OPTIONS.length; i++) {
-			assertEquals(Menu.revRec[seen + i].getType(), text(learn, OPTIONS[i]));
-			if (right < 0 && pairs(question, text(learn, OPTIONS[i]))) right = i;
-		}
-		assertTrue(right >= 0);
+		String question;
+		int right, pairing;
+		do {	// another option may be another meaning of the same word: then ask again
+			int seen = Menu.numrev;
+			learn.findViewById(R.id.english).performClick();
+			assertEquals(seen + 5, Menu.numrev);
+			question = text(learn, R.id.question);
+			right = -1;
+			pairing = 0;
+			for (int i = 0; i < OPTIONS.length; i++) {
+				assertEquals(Menu.revRec[seen + i].getType(), text(learn, OPTIONS[i]));
+				if (pairs(question, text(learn, OPTIONS[i]))) { right = i; pairing++; }
+			}
+			assertTrue(right >= 0);
+		} while (pairing > 1);
 		learn.findViewById(OPTIONS[right]).performClick();
 		assertEquals(text(learn, OPTIONS[right]), text(learn, R.id.answer));
 		learn.findViewById(R.id.test).performClick();
