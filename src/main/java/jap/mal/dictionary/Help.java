@@ -42,7 +42,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
     static int eventCount = 0;
     static int revealedCount = 100;
     static int wrong = 7;
-    static String question,answer,tested="y",colour,lingo; 
+    static String guess,answer,tested="y",colour,lingo; 
     private InterstitialAd interstitial;
     public static int foundRec=0;
     static TextToSpeech tts;
@@ -223,16 +223,16 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			 		find.setText("");
 			 		find.addTextChangedListener(this); tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);	
 		} else {
-			if (guessLength < 2 ) question = typedText.substring(0,guessLength);
-			else question = typedText.substring(guessLength-1,guessLength);
-			question = question.toLowerCase();	
-		    	if (guessedLetters.indexOf(question) == -1) {	        
-			    if (answer.indexOf(question) == -1) wrong++;           
+			if (guessLength < 2 ) guess = typedText.substring(0,guessLength);
+			else guess = typedText.substring(guessLength-1,guessLength);
+			guess = guess.toLowerCase();	
+		    	if (guessedLetters.indexOf(guess) == -1) {	        
+			    if (answer.indexOf(guess) == -1) wrong++;           
 			        masked = "";
 			        for(int i=1; i< answerLength+ 1; ++i) {
 			        currentChar = answer.substring(i-1,i);
 			        maskText = letterView18.getText().toString().substring(i-1,i);
-			    	if (question.equals(currentChar)) {revealedCount++; masked = masked+(currentChar); }
+			    	if (guess.equals(currentChar)) {revealedCount++; masked = masked+(currentChar); }
 			    	else  masked = masked+(maskText);}
 	     			letterView18.setText(masked); 
 	     			
@@ -251,7 +251,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	 	if (revealedCount == answerLength){   find.removeTextChangedListener(this);
 		find.setText("");
 		find.addTextChangedListener(this); tested="y";  tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);  }
-	 	guessedLetters = guessedLetters + question;
+	 	guessedLetters = guessedLetters + guess;
 	    } // a character guessed before counts once, even typed again after a backspace
 	} }
 			

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class Menu extends Activity {
 	
-	static String answered;
+	static String loadTarget;
 	static TextView search;
 	public static String learningMode="y";
 	public static WordRec[] dicRec = new WordRec[65000];
@@ -34,7 +34,7 @@ public class Menu extends Activity {
  	    Help = (Button)findViewById(R.id.Help);
  	    Flash = (Button)findViewById(R.id.flash);
  	    Hang = (Button)findViewById(R.id.hang); 
- 	   answered="q";numl=0;num=0; 
+ 	   loadTarget="q";numl=0;num=0; 
  	   //색인 목록 
  	    
  	 	    OtherRecords1.check();
@@ -54,8 +54,8 @@ public class Menu extends Activity {
  	 	    OtherRecords15.check();
  	 	   OtherRecords16.check();
  	 	    OtherRecords17.check(); 
- 	 	answered="b"; 
- 	 	OtherRecords.check();answered="c";
+ 	 	loadTarget="b"; 
+ 	 	OtherRecords.check();loadTarget="c";
         	  Dictionary.setOnClickListener(new View.OnClickListener() { 
   				public void onClick(View v) {
   				    Intent i=new Intent();
@@ -119,7 +119,7 @@ public class Menu extends Activity {
     }// end of oncreate
 	
     public static void loadrecords(String english,String thai,String roman,String phone) {
-		if (answered=="q") {dicRec[num]=new WordRec(english,thai,roman,phone);num++;} else if (answered=="b"){smallRec[numl]=new WordRec(english,thai,roman,phone);numl++;}
+		if (loadTarget=="q") {dicRec[num]=new WordRec(english,thai,roman,phone);num++;} else if (loadTarget=="b"){smallRec[numl]=new WordRec(english,thai,roman,phone);numl++;}
 		
 	
 
