@@ -34,7 +34,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 	CheckBox level;
 	Button quit, test, english, french;
 	static TextView answer, question;
-	static CheckBox check;
+	static CheckBox multi;
 	static TextView right, percent;
 	static RadioGroup group;
 	static RadioButton optionA, optionB, optionC, optionD, optionE;
@@ -86,7 +86,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 		quit= (Button)findViewById(R.id.quit);
 		test= (Button)findViewById(R.id.test);
 		english= (Button)findViewById(R.id.english);
-		check = (CheckBox) findViewById(R.id.multi);
+		multi = (CheckBox) findViewById(R.id.multi);
 		level = (CheckBox) findViewById(R.id.level);
 		
 		roman = (CheckBox)findViewById(R.id.roman);
@@ -738,7 +738,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 						if (s.compareTo(t)==0){
 							right.setText(R.string.right);
 						}else{
-							if (check.isChecked()){
+							if (multi.isChecked()){
 								answer.setText(learn1);
 								right.setText(R.string.wrong);
 								wrong = wrong+1;
@@ -765,7 +765,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 							right.setText(R.string.right);
 						}else{
 							
-							if (check.isChecked()){
+							if (multi.isChecked()){
 								
 								answer.setText(teach1);
 								right.setText(R.string.wrong);
@@ -1149,7 +1149,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
             	thai = phonetic;
             }
     
-        	if (check.isChecked()){
+        	if (multi.isChecked()){
         		
         	
         		if (tot == indexA){
