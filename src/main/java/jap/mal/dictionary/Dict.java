@@ -1,6 +1,7 @@
 package jap.mal.dictionary;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,7 +32,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
     final Random myRandom = new Random(); 
     Button english, thai, quit; 
     static String lingo="eng", teach1, learn1, answer, answered;
-    static TextView search;
+    TextView search;
 	static String searchText="";
 	ListView list, list2;
 	static int listSize=0, selectedPos=0, unusedCount=0, unusedIndex=0, tot=0;
@@ -40,7 +41,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	public static WordRec syn[]=new WordRec[500]; 
 	public static int foundRec=0, synRec=0;
 	private TextToSpeech tts;
-	static CheckBox learn;
+	CheckBox learn;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +83,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 // Check for the needed voice data	
 		Intent checkIntent = new Intent();
 	    checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-	    startActivityForResult(checkIntent, 0);
+	    try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
 	//Initialize the Text to Speech engine
 	    tts = new TextToSpeech(this, this);  
 	
@@ -663,7 +664,7 @@ thai.setOnClickListener(new OnClickListener(){
 						       		String tempEngl=WordRec.str;
 						       		String tempRomanl=WordRec.str2;
 						       		String tempPhonl=WordRec.str3;
-									if (tempThaij.indexOf(searchText)>tempThail.indexOf(searchText) ){// compares for location within
+									if (tempThaij.indexOf(searchText)>tempThail.indexOf(searchText) || (tempThaij.indexOf(searchText)==tempThail.indexOf(searchText) && tempThaij.compareTo(tempThail)>0) ){// compares for location within, keeping the alphabetical order at one location
 										   		found[j]=new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
 									    		found[l]=new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
 									 }	
@@ -780,6 +781,21 @@ private static void checkRecords3(String english, String thai, String roman, Str
 @Override
 public void onInit(int status) {
 	
+}
+
+@Override
+protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+	if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { // installs the missing voice data
+		Intent installIntent = new Intent();
+		installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+		startActivity(installIntent);
+	}
+}
+
+@Override
+protected void onDestroy() {
+	tts.shutdown(); // releases the speech engine
+	super.onDestroy();
 }
 
 private void showAd(){

@@ -1,6 +1,7 @@
 package jap.mal.dictionary;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -36,7 +37,7 @@ import java.util.Locale;
             setContentView(R.layout.guide);
             Intent checkIntent = new Intent();
             checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-            startActivityForResult(checkIntent, 0);
+            try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
 
             tts = new TextToSpeech(this, this);
 
@@ -287,6 +288,21 @@ import java.util.Locale;
 
         @Override
         public void onInit(int status) {  }
+
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { // installs the missing voice data
+                Intent installIntent = new Intent();
+                installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                startActivity(installIntent);
+            }
+        }
+
+        @Override
+        protected void onDestroy() {
+            tts.shutdown(); // releases the speech engine
+            super.onDestroy();
+        }
 
 
 

@@ -2,6 +2,7 @@ package jap.mal.dictionary;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,10 +26,10 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
     Button french;
     Button quit;
     Button english;
-    static CheckBox level;
-    static TextView search,find,letterView1,letterView2,letterView3,letterView4,letterView5,letterView6,letterView7,letterView8,letterView9,letterView10,letterView11,letterView12,letterView13,letterView14,letterView15,letterView16,letterView17,letterView18;
-    static CheckBox learnBox;
-    static ImageView hangman;
+    CheckBox level;
+    TextView search,find,letterView1,letterView2,letterView3,letterView4,letterView5,letterView6,letterView7,letterView8,letterView9,letterView10,letterView11,letterView12,letterView13,letterView14,letterView15,letterView16,letterView17,letterView18;
+    CheckBox learnBox;
+    ImageView hangman;
     static String guessedLetters = "";
     static String masked = "";
     static String maskText;
@@ -45,7 +46,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
     static String guess,answer,tested="y",colour,lingo; 
     private InterstitialAd interstitial;
     public static int foundRec=0;
-    static TextToSpeech tts;
+    TextToSpeech tts;
     
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +88,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	 	
 	 	Intent checkIntent = new Intent();
 	 	checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-	 	startActivityForResult(checkIntent, 0);
+	 	try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
 	 	tts = new TextToSpeech(Help.this, Help.this);
 	 	
 	 	
@@ -179,7 +180,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 					Locale loc = new Locale(Menu.tts1, "", "");    tts.setLanguage(loc);}
 				}});	
 	}
-	private static void checkrecords(String english,String thai){
+	private void checkrecords(String english,String thai){
 	{   
 		    	search.setText(english);
 		    	answerLength = thai.length();   //Thai answer
@@ -232,7 +233,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			        for(int i=1; i< answerLength+ 1; ++i) {
 			        currentChar = answer.substring(i-1,i);
 			        maskText = letterView18.getText().toString().substring(i-1,i);
-			    	if (guess.equals(currentChar)) {revealedCount++; masked = masked+(currentChar); }
+			    	if (guess.equals(currentChar)) {if (!maskText.equals(currentChar)) revealedCount++; masked = masked+(currentChar); } // a space shows, and was counted, from the start
 			    	else  masked = masked+(maskText);}
 	     			letterView18.setText(masked); 
 	     			
@@ -264,6 +265,21 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	  }
 	public void onInit(int status) {
 		
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { // installs the missing voice data
+			Intent installIntent = new Intent();
+			installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+			startActivity(installIntent);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown(); // releases the speech engine
+		super.onDestroy();
 	}
   
 }

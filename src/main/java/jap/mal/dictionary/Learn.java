@@ -2,6 +2,7 @@ package jap.mal.dictionary;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -33,17 +34,17 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 	static String lingo;
 	CheckBox level;
 	Button quit, test, english, french;
-	static TextView answer, question;
-	static CheckBox multi;
-	static TextView right, percent;
-	static RadioGroup group;
-	static RadioButton optionA, optionB, optionC, optionD, optionE;
+	TextView answer, question;
+	CheckBox multi;
+	TextView right, percent;
+	RadioGroup group;
+	RadioButton optionA, optionB, optionC, optionD, optionE;
 	static int indexA = 0;
 	static int indexB = 0;
 	static int indexC = 0;
 	static int indexD = 0;
 	static int indexE = 0;
-	static CheckBox roman, learn;
+	CheckBox roman, learn;
 	private TextToSpeech tts;
 	ListView list2;
 	public static WordRec []syn = new WordRec[500];
@@ -67,7 +68,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
         
 	        Intent checkIntent = new Intent();
         	checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-        	startActivityForResult(checkIntent, 0);
+        	try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
         	tts = new TextToSpeech(this, this);
         
        
@@ -842,10 +843,10 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 					 */
 					
 					indexA = myRandom.nextInt(Menu.num);
-					indexB = myRandom.nextInt(Menu.num);
-					indexC = myRandom.nextInt(Menu.num);
-					indexD = myRandom.nextInt(Menu.num);
-					indexE = myRandom.nextInt(Menu.num);
+					do indexB = myRandom.nextInt(Menu.num); while (indexB == indexA);
+					do indexC = myRandom.nextInt(Menu.num); while (indexC == indexA || indexC == indexB);
+					do indexD = myRandom.nextInt(Menu.num); while (indexD == indexA || indexD == indexB || indexD == indexC);
+					do indexE = myRandom.nextInt(Menu.num); while (indexE == indexA || indexE == indexB || indexE == indexC || indexE == indexD);
 					
 				
 					Menu.dicRec[indexA].getAll();
@@ -894,10 +895,10 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				}else{
 					
 					indexA = myRandom.nextInt(Menu.numl);
-					indexB = myRandom.nextInt(Menu.numl);
-					indexC = myRandom.nextInt(Menu.numl);
-					indexD = myRandom.nextInt(Menu.numl);
-					indexE = myRandom.nextInt(Menu.numl);
+					do indexB = myRandom.nextInt(Menu.numl); while (indexB == indexA);
+					do indexC = myRandom.nextInt(Menu.numl); while (indexC == indexA || indexC == indexB);
+					do indexD = myRandom.nextInt(Menu.numl); while (indexD == indexA || indexD == indexB || indexD == indexC);
+					do indexE = myRandom.nextInt(Menu.numl); while (indexE == indexA || indexE == indexB || indexE == indexC || indexE == indexD);
 					
        				Menu.smallRec[indexA].getAll();
        				Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
@@ -990,10 +991,10 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				if (level.isChecked()){
 				
 					indexA = myRandom.nextInt(Menu.num);
-					indexB = myRandom.nextInt(Menu.num);
-					indexC = myRandom.nextInt(Menu.num);
-					indexD = myRandom.nextInt(Menu.num);
-					indexE = myRandom.nextInt(Menu.num);
+					do indexB = myRandom.nextInt(Menu.num); while (indexB == indexA);
+					do indexC = myRandom.nextInt(Menu.num); while (indexC == indexA || indexC == indexB);
+					do indexD = myRandom.nextInt(Menu.num); while (indexD == indexA || indexD == indexB || indexD == indexC);
+					do indexE = myRandom.nextInt(Menu.num); while (indexE == indexA || indexE == indexB || indexE == indexC || indexE == indexD);
 					
 					
     			
@@ -1043,10 +1044,10 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 				}else{
 					
 				indexA = myRandom.nextInt(Menu.numl);
-				indexB = myRandom.nextInt(Menu.numl);
-				indexC = myRandom.nextInt(Menu.numl);
-				indexD = myRandom.nextInt(Menu.numl);
-				indexE = myRandom.nextInt(Menu.numl);
+				do indexB = myRandom.nextInt(Menu.numl); while (indexB == indexA);
+				do indexC = myRandom.nextInt(Menu.numl); while (indexC == indexA || indexC == indexB);
+				do indexD = myRandom.nextInt(Menu.numl); while (indexD == indexA || indexD == indexB || indexD == indexC);
+				do indexE = myRandom.nextInt(Menu.numl); while (indexE == indexA || indexE == indexB || indexE == indexC || indexE == indexD);
 				
        				Menu.smallRec[indexA].getAll();
        				Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3);
@@ -1113,7 +1114,7 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 	
 		
     }
-    private static void checkrecords(String english, String thai, String kanji, String phonetic){ 
+    private void checkrecords(String english, String thai, String kanji, String phonetic){ 
     	if (answered != "right"){
     		 if (answered == "check"){
         		 if (thai.compareTo(learn1)==0 || kanji.compareTo(learn1) == 0|| phonetic.compareTo(learn1) == 0){
@@ -1256,6 +1257,21 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener  {
 	public void onInit(int status) {
 
     	 
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { // installs the missing voice data
+			Intent installIntent = new Intent();
+			installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+			startActivity(installIntent);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown(); // releases the speech engine
+		super.onDestroy();
 	}
     private void showAd() {
         if(interstitial.isLoaded()) {

@@ -2,6 +2,7 @@ package jap.mal.dictionary;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,26 +29,26 @@ import java.util.Random;
 public class Match extends Activity implements TextToSpeech.OnInitListener{
 	
 	private InterstitialAd interstitial;
-	static RadioGroup group;
-	static RadioGroup pair;
-	static CheckBox level;
-	static CheckBox roman;
+	RadioGroup group;
+	RadioGroup pair;
+	CheckBox level;
+	CheckBox roman;
 	Button french;
 	Button quit;
 	Button test;
 	Button english;
-	static RadioButton optionA;
-	static RadioButton optionB;
-	static RadioButton optionC;
-	static RadioButton optionD;
-	static RadioButton optionE;
-	static RadioButton optionF;
-	static RadioButton optionG;
-	static RadioButton optionH;
-	static TextView righta;
-	static TextView rightb;
-	static TextView rightc;
-	static TextView rightd;
+	RadioButton optionA;
+	RadioButton optionB;
+	RadioButton optionC;
+	RadioButton optionD;
+	RadioButton optionE;
+	RadioButton optionF;
+	RadioButton optionG;
+	RadioButton optionH;
+	TextView righta;
+	TextView rightb;
+	TextView rightc;
+	TextView rightd;
 	static String answer;
 	private TextToSpeech tts;
 	ListView list2;
@@ -69,7 +70,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	static int wrong = 0;
 	static String lingo;
 	static String learn1;
-	static CheckBox learn;
+	CheckBox learn;
 	static String tested;
 	static Random myRandom = new Random();
 	
@@ -81,6 +82,21 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     @Override
     public void onInit(int initStatus) {
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { // installs the missing voice data
+            Intent installIntent = new Intent();
+            installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+            startActivity(installIntent);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown(); // releases the speech engine
+        super.onDestroy();
+    }
 	
 	 @Override
 	 public void onCreate(Bundle savedInstanceState) {
@@ -88,7 +104,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	        setContentView(R.layout.match);
 	        Intent checkIntent = new Intent();
 	        checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-	        startActivityForResult(checkIntent, 0);
+	        try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
 	        tts = new TextToSpeech(this,this);
 	        // buttons
 	        
@@ -847,9 +863,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		Menu.growReview(4);
         		if (level.isChecked()){
         			numa = myRandom.nextInt(Menu.num);
-        			numb = myRandom.nextInt(Menu.num);
-        			numc = myRandom.nextInt(Menu.num);
-        			numd = myRandom.nextInt(Menu.num);
+        			do numb = myRandom.nextInt(Menu.num); while (numb == numa);
+        			do numc = myRandom.nextInt(Menu.num); while (numc == numa || numc == numb);
+        			do numd = myRandom.nextInt(Menu.num); while (numd == numa || numd == numb || numd == numc);
         			Menu.dicRec[numa].getAll();
 	   				Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); 
 	   		 		Menu.numrev++;      		
@@ -877,9 +893,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		}  else{
         			 // change to use smallfile
         			numa = myRandom.nextInt(Menu.numl);
-	   				numb = myRandom.nextInt(Menu.numl);
-	   				numc = myRandom.nextInt(Menu.numl);
-	   				numd = myRandom.nextInt(Menu.numl);
+	   				do numb = myRandom.nextInt(Menu.numl); while (numb == numa);
+	   				do numc = myRandom.nextInt(Menu.numl); while (numc == numa || numc == numb);
+	   				do numd = myRandom.nextInt(Menu.numl); while (numd == numa || numd == numb || numd == numc);
         			
 	   			 	Menu.smallRec[numa].getAll();
 			   		Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); 
@@ -1064,9 +1080,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
         		Menu.growReview(4);
         		if (level.isChecked()){
         			numa = myRandom.nextInt(Menu.num);
-	   				numb = myRandom.nextInt(Menu.num);
-	   				numc = myRandom.nextInt(Menu.num);
-	   				numd = myRandom.nextInt(Menu.num);
+	   				do numb = myRandom.nextInt(Menu.num); while (numb == numa);
+	   				do numc = myRandom.nextInt(Menu.num); while (numc == numa || numc == numb);
+	   				do numd = myRandom.nextInt(Menu.num); while (numd == numa || numd == numb || numd == numc);
 	   				Menu.dicRec[numa].getAll();
 		   			Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); 
 			 		Menu.numrev++;      		
@@ -1095,9 +1111,9 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 	   			} else{  // change to small file
 
 		   			numa = myRandom.nextInt(Menu.numl);
-		   			numb = myRandom.nextInt(Menu.numl);
-	   				numc = myRandom.nextInt(Menu.numl);
-	   				numd = myRandom.nextInt(Menu.numl);
+		   			do numb = myRandom.nextInt(Menu.numl); while (numb == numa);
+	   				do numc = myRandom.nextInt(Menu.numl); while (numc == numa || numc == numb);
+	   				do numd = myRandom.nextInt(Menu.numl); while (numd == numa || numd == numb || numd == numc);
 	   			 	
 	   				Menu.smallRec[numa].getAll();
 			   		Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3); 
@@ -1131,7 +1147,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
     
  /*******************************************************************/
     
-    private static void checkRecords(String english, String thai,String kanji,String phonetic){
+    private void checkRecords(String english, String thai,String kanji,String phonetic){
     	  	
     	if (answered != "right"){
     	if (scriptMode == 1){ 	// hiragana or kanji

@@ -2,6 +2,7 @@ package jap.mal.dictionary;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -41,7 +42,7 @@ public class Review extends Activity implements OnInitListener
 		// checks whether the speech engine's language data is installed
 		Intent checkIntent = new Intent();
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-		startActivityForResult(checkIntent, 0);
+		try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
 
 		myTTS = new TextToSpeech(this, this);
 
@@ -279,5 +280,23 @@ public class Review extends Activity implements OnInitListener
 	@Override
 	public void onInit(int status) 
 	{
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS)
+		{ // installs the missing voice data
+			Intent installIntent = new Intent();
+			installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+			startActivity(installIntent);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		myTTS.shutdown(); // releases the speech engine
+		super.onDestroy();
 	}
 }

@@ -1,6 +1,7 @@
 package jap.mal.dictionary;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -29,7 +30,7 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 
 		Intent checkIntent = new Intent();
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-		startActivityForResult(checkIntent, 0);
+		try { startActivityForResult(checkIntent, 0); } catch (ActivityNotFoundException e) { } // no speech engine to check
 		tts = new TextToSpeech(this, this);
 
 		question = (TextView) findViewById(R.id.question);
@@ -94,5 +95,20 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	public void onInit(int status) {
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode != TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { // installs the missing voice data
+			Intent installIntent = new Intent();
+			installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+			startActivity(installIntent);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown(); // releases the speech engine
+		super.onDestroy();
 	}
 }

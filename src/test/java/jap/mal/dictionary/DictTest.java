@@ -126,6 +126,16 @@ public class DictTest {
 	}
 
 	@Test
+	public void japaneseSearchKeepsTheKanjiInOrderWhereTheTextStandsAlike() {
+		String[] rows = rows(search("しい", R.id.thai).findViewById(R.id.list));
+		assertEquals(15, rows.length);
+		for (int i = 4; i < rows.length; i += 3) {
+			int before = rows[i - 3].indexOf("しい"), at = rows[i].indexOf("しい");
+			assertTrue(rows[i], before < at || before == at && rows[i - 3].compareTo(rows[i]) <= 0);
+		}
+	}
+
+	@Test
 	public void tappingAResultSpeaksItAndShowsItsTranslations() {
 		Dict dict = search("tinggi", R.id.english);
 		ListView list = dict.findViewById(R.id.list), list2 = dict.findViewById(R.id.list2);

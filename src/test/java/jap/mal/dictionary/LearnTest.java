@@ -14,6 +14,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,5 +156,20 @@ public class LearnTest {
 		learn.findViewById(R.id.test).performClick();
 		assertEquals(learn.getString(R.string.right), text(learn, R.id.right));
 		learn.findViewById(R.id.quit).performClick();
+	}
+
+	@Test
+	public void equalDrawsStillOfferFiveDifferentWords() {
+		Learn learn = open(R.id.Learn, Learn.class, DialogInterface.BUTTON_NEGATIVE);
+		((CheckBox) learn.findViewById(R.id.multi)).setChecked(true);
+		Learn.myRandom = new Random(1) {
+			int draws;
+			@Override public int nextInt(int bound) { return draws++ < 3 ? 2 : super.nextInt(bound); } // the right option, then word a and word b alike
+		};
+		learn.findViewById(R.id.english).performClick();
+		Learn.myRandom = new Random();
+		Set<String> words = new HashSet<>();
+		for (int id : OPTIONS) words.add(text(learn, id));
+		assertEquals(OPTIONS.length, words.size());
 	}
 }

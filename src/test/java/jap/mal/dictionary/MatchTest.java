@@ -15,7 +15,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,5 +112,19 @@ public class MatchTest {
 		for (int deal = 0; deal < 250; deal++) match.findViewById(R.id.english).performClick();
 		assertEquals(seen + 1000, Menu.numrev);
 		assertEquals(Menu.revRec[Menu.numrev - 1].getName(), view(match, R.id.d).getText().toString());
+	}
+
+	@Test
+	public void equalDrawsStillDealFourDifferentWords() {
+		Match match = open(R.id.words, Match.class, DialogInterface.BUTTON_NEGATIVE);
+		Match.myRandom = new Random(1) {
+			int draws;
+			@Override public int nextInt(int bound) { return draws++ < 3 ? 5 : super.nextInt(bound); } // the order, then word a and word b alike
+		};
+		match.findViewById(R.id.english).performClick();
+		Match.myRandom = new Random();
+		Set<String> words = new HashSet<>();
+		for (int id : MALAY) words.add(view(match, id).getText().toString());
+		assertEquals(4, words.size());
 	}
 }
